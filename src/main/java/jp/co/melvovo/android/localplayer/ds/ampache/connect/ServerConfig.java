@@ -1,0 +1,37 @@
+package jp.co.melvovo.android.localplayer.ds.ampache.connect;
+
+import android.content.SharedPreferences;
+
+/**
+ * Connection settings for one server, kept in SharedPreferences under fixed key names.
+ */
+public class ServerConfig {
+    public int dbIndex;
+    public String host;
+    public String pass;
+    public String user;
+
+    /**
+     * Values are written as given, so a null field is stored as null. Changing a key string here
+     * without changing it in load loses the saved setting.
+     */
+    public void save(SharedPreferences pref) {
+        SharedPreferences.Editor editor = pref.edit();
+        editor.putString("KEY.AMPACHE_HOSTNAME", this.host);
+        editor.putString("KEY.AMPACHE_USERNAME", this.user);
+        editor.putString("KEY.AMPACHE_PASSWD", this.pass);
+        editor.putInt("KEY.AMPACHE_INDEX", this.dbIndex);
+        editor.commit();
+    }
+
+    /**
+     * Missing keys load as empty strings and an index of -1, the same as DEFAULT_HOST,
+     * DEFAULT_USID, DEFAULT_PSWD and DEFAULT_INDEX in SystemConsts.
+     */
+    public void load(SharedPreferences pref) {
+        this.host = pref.getString("KEY.AMPACHE_HOSTNAME", "");
+        this.user = pref.getString("KEY.AMPACHE_USERNAME", "");
+        this.pass = pref.getString("KEY.AMPACHE_PASSWD", "");
+        this.dbIndex = pref.getInt("KEY.AMPACHE_INDEX", -1);
+    }
+}

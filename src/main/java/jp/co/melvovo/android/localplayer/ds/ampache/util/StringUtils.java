@@ -1,0 +1,4 @@
+package jp.co.melvovo.android.localplayer.ds.ampache.util;
+
+public class StringUtils {
+}
