@@ -2,6 +2,8 @@ package jp.co.melvovo.android.localplayer.ds.ampache.connect;
 
 import android.content.SharedPreferences;
 
+import jp.co.melvovo.android.localplayer.ds.ampache.consts.SystemConsts;
+
 /**
  * Connection settings for one server, kept in SharedPreferences under fixed key names.
  */
@@ -25,13 +27,13 @@ public class ServerConfig {
     }
 
     /**
-     * Missing keys load as empty strings and an index of -1, the same as DEFAULT_HOST,
-     * DEFAULT_USID, DEFAULT_PSWD and DEFAULT_INDEX in SystemConsts.
+     * Missing keys load as DEFAULT_HOST, DEFAULT_USID, DEFAULT_PSWD and DEFAULT_INDEX from
+     * SystemConsts: empty strings and an index of -1.
      */
     public void load(SharedPreferences pref) {
-        this.host = pref.getString("KEY.AMPACHE_HOSTNAME", "");
-        this.user = pref.getString("KEY.AMPACHE_USERNAME", "");
-        this.pass = pref.getString("KEY.AMPACHE_PASSWD", "");
-        this.dbIndex = pref.getInt("KEY.AMPACHE_INDEX", -1);
+        this.host = pref.getString("KEY.AMPACHE_HOSTNAME", SystemConsts.DEFAULT_HOST);
+        this.user = pref.getString("KEY.AMPACHE_USERNAME", SystemConsts.DEFAULT_USID);
+        this.pass = pref.getString("KEY.AMPACHE_PASSWD", SystemConsts.DEFAULT_PSWD);
+        this.dbIndex = pref.getInt("KEY.AMPACHE_INDEX", SystemConsts.DEFAULT_INDEX);
     }
 }
